@@ -16,7 +16,7 @@ public class RadeLauncherActivity extends LauncherActivity {
     public static final int ACTION_ERROR = 3;
 
     private Bundle metaData;
-    private int action = 1;
+    private int action = ACTION_DEFAULT;
     private String gpsAdId;
 
     @Override
@@ -24,7 +24,7 @@ public class RadeLauncherActivity extends LauncherActivity {
         metaData = getMetaData();
         // A missing "action" extra means 1, ACTION_DEFAULT; unknown values also use the default
         // URL.
-        action = getIntent().getIntExtra("action", 1);
+        action = getIntent().getIntExtra("action", ACTION_DEFAULT);
 
         super.onCreate(savedInstanceState);
 
