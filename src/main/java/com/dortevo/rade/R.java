@@ -9,7 +9,7 @@ public final class R {
         public static int ic_launcher_foreground = 2131165330;
 
         private drawable() {}
-    };
+    }
 
     public static final class style {
         public static int AppTheme = 2131755019;
