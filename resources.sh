@@ -1,10 +1,11 @@
 # Unpacks the resolved AARs and links their resources with the app's through aapt.
 set -e
 S= P=
+mkdir -p target/classes target/gen
 for f in "$@"; do
   case $f in *.aar) ;; *) continue ;; esac
   d=target/aar/$(basename $f .aar)
-  mkdir -p $d target/classes target/gen
+  mkdir -p $d
   unzip -qo $f -d $d
   unzip -qo $d/classes.jar -d target/classes
   [ -d $d/res ] && S="$S -S $d/res"
